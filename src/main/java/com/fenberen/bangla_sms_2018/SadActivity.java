@@ -1,0 +1,65 @@
+package com.fenberen.bangla_sms_2018;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * List of sad messages shown in a RecyclerView, with a banner ad and an interstitial
+ * shown on leaving.
+ */
+public class SadActivity extends AppCompatActivity {
+    private RecyclerView.Adapter adapter;
+    private ArrayList<ListItem> listItems;
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    private RecyclerView recyclerView;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sad);
+        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView.loadAd(new AdRequest.Builder().build());
+        this.mAdView.setAdListener(new AdListener() {
+
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                SadActivity.this.mAdView.setVisibility(0);
+            }
+        });
+        this.mInterstitialAd = new InterstitialAd(this);
+        this.mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.listItems = new ArrayList<>();
+        this.listItems.add(new ListItem("Ekla rater akashe tara gunte gunte bhabi,\ntumi ki kokhono amar kotha mone koro?"));
+        this.listItems.add(new ListItem("Hasir pechone lukano kanna keu dekhe na,\nshudhu bhanga mon jane koto betha."));
+        this.listItems.add(new ListItem("Je path e eksathe hetechilam,\naj sei path e ami eka. Smriti gulo shudhu pichu dake."));
+        this.adapter = new MyAdapter(this.listItems, this);
+        this.recyclerView.setAdapter(this.adapter);
+    }
+
+    public void onBackPressed() {
+        if (this.mInterstitialAd.isLoaded()) {
+            this.mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
+        this.mInterstitialAd.setAdListener(new AdListener() {
+
+            public void onAdClosed() {
+                SadActivity.this.finish();
+            }
+        });
+    }
+}
