@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -32,7 +33,7 @@ public class AdviceActivity extends AppCompatActivity {
 
             public void onAdLoaded() {
                 super.onAdLoaded();
-                AdviceActivity.this.mAdView.setVisibility(0);
+                AdviceActivity.this.mAdView.setVisibility(View.VISIBLE);
             }
         });
         this.mInterstitialAd = new InterstitialAd(this);

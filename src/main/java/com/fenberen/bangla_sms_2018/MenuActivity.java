@@ -45,9 +45,9 @@ public class MenuActivity extends AppCompatActivity {
 
             public void onAdLoaded() {
                 super.onAdLoaded();
-                // Passing 0 equals View.VISIBLE. The banner is made visible only once an ad has
-                // loaded, which implies the layout starts it hidden.
-                MenuActivity.this.mAdView.setVisibility(0);
+                // The banner is made visible only once an ad has loaded, which implies the layout
+                // starts it hidden.
+                MenuActivity.this.mAdView.setVisibility(View.VISIBLE);
             }
         });
         // A single interstitial is loaded once per onCreate and never reloaded here, so after it

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -32,7 +33,7 @@ public class PohelaBaishakhActivity extends AppCompatActivity {
 
             public void onAdLoaded() {
                 super.onAdLoaded();
-                PohelaBaishakhActivity.this.mAdView.setVisibility(0);
+                PohelaBaishakhActivity.this.mAdView.setVisibility(View.VISIBLE);
             }
         });
         // This interstitial is separate from the one in the menu, and it is loaded fresh each time
