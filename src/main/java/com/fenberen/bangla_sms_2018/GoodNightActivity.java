@@ -57,7 +57,7 @@ public class GoodNightActivity extends AppCompatActivity {
         // BANNER ADD
         //=============================================================================
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a plain request with no extras, built fresh for this banner load.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous. Its outcome arrives only through the listener, never as a
@@ -89,9 +89,9 @@ public class GoodNightActivity extends AppCompatActivity {
         // before the user presses back. A back press before it loads simply leaves without an ad.
         mInterstitialAd.loadAd(interstitialAdRequest);
 
-        // The view with id recycler_view must be a RecyclerView, or this cast throws
+        // The view with id recycler_view must be a RecyclerView, or this assignment throws
         // ClassCastException.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The list size never changes after onCreate, so the RecyclerView's own size does not
         // depend on adapter content. That lets it skip re-measuring itself when items change.
         recyclerView.setHasFixedSize(true);

@@ -46,7 +46,7 @@ public class IslamicActivity extends AppCompatActivity {
         setContentView(R.layout.activity_islamic);
 
         //AdMob Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty request with no extra targeting; the same builder pattern is used again for the
         // interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -76,7 +76,7 @@ public class IslamicActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //RecyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The list's own size does not depend on its contents, so RecyclerView can skip a full
         // layout pass when items change.
         recyclerView.setHasFixedSize(true);

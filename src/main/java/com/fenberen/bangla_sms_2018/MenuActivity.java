@@ -37,7 +37,7 @@ public class MenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         // loadAd is called before the listener is attached. A load that finished before
         // setAdListener would not reach onAdLoaded.
         this.mAdView.loadAd(new AdRequest.Builder().build());
@@ -56,20 +56,20 @@ public class MenuActivity extends AppCompatActivity {
         this.mInterstitialAd = new InterstitialAd(this);
         this.mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        // Each cast needs the matching id in activity_menu to exist and to be a CardView. A
+        // Each lookup needs the matching id in activity_menu to exist and to be a CardView. A
         // missing id returns null, and the setOnClickListener call below then throws.
-        this.love_sms = (CardView) findViewById(R.id.love_sms);
-        this.sad_sms = (CardView) findViewById(R.id.sad_sms);
-        this.friendship_sms = (CardView) findViewById(R.id.friendship_sms);
-        this.advice_sms = (CardView) findViewById(R.id.advice_sms);
-        this.funny_sms = (CardView) findViewById(R.id.funny_sms);
-        this.islamic_sms = (CardView) findViewById(R.id.islamic_sms);
-        this.good_morning_sms = (CardView) findViewById(R.id.good_morning_sms);
-        this.good_night_sms = (CardView) findViewById(R.id.good_night_sms);
-        this.happy_birthday_sms = (CardView) findViewById(R.id.happy_birthday_sms);
-        this.eid_sms = (CardView) findViewById(R.id.eid_sms);
-        this.puja_sms = (CardView) findViewById(R.id.puja_sms);
-        this.pahela_baishakh_sms = (CardView) findViewById(R.id.pahela_baishakh_sms);
+        this.love_sms = findViewById(R.id.love_sms);
+        this.sad_sms = findViewById(R.id.sad_sms);
+        this.friendship_sms = findViewById(R.id.friendship_sms);
+        this.advice_sms = findViewById(R.id.advice_sms);
+        this.funny_sms = findViewById(R.id.funny_sms);
+        this.islamic_sms = findViewById(R.id.islamic_sms);
+        this.good_morning_sms = findViewById(R.id.good_morning_sms);
+        this.good_night_sms = findViewById(R.id.good_night_sms);
+        this.happy_birthday_sms = findViewById(R.id.happy_birthday_sms);
+        this.eid_sms = findViewById(R.id.eid_sms);
+        this.puja_sms = findViewById(R.id.puja_sms);
+        this.pahela_baishakh_sms = findViewById(R.id.pahela_baishakh_sms);
         this.love_sms.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {

@@ -27,7 +27,7 @@ public class PohelaBaishakhActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pohela_baishakh);
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         this.mAdView.setAdListener(new AdListener() {
 
@@ -41,7 +41,7 @@ public class PohelaBaishakhActivity extends AppCompatActivity {
         this.mInterstitialAd = new InterstitialAd(this);
         this.mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        this.recyclerView = findViewById(R.id.recycler_view);
         // The RecyclerView can use a fixed size because the list is filled once here and its
         // contents never change afterwards.
         this.recyclerView.setHasFixedSize(true);

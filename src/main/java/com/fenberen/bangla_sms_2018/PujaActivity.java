@@ -51,7 +51,7 @@ public class PujaActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        recyclerView= (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView= findViewById(R.id.recycler_view);
         // The list's own size does not depend on how many items the adapter holds, so RecyclerView
         // can skip a full relayout when items change.
         recyclerView.setHasFixedSize(true);
